@@ -7,7 +7,6 @@ import com.example.harvestgalacticraft.HarvestGalacticraft;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
